@@ -20,11 +20,11 @@ public final class OldNetheriteCrafts {
     private static final Logger LOGGER = LogUtils.getLogger();
 
     public OldNetheriteCrafts(FMLJavaModLoadingContext context) {
-
+        FMLCommonSetupEvent.getBus(context.getModBusGroup()).addListener(this::commonSetup);
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {
-
+        LOGGER.info("Common setup ran");
     }
 
     /**
@@ -36,7 +36,7 @@ public final class OldNetheriteCrafts {
 
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
-
+            LOGGER.info("Client setup ran");
         }
     }
 }
